@@ -25,7 +25,7 @@ public class WebViewFrameless extends Activity {
         // If the extra is absent, url is null and goes to loadUrl unchanged.
         String url = intent.getStringExtra(URL);
 
-        webview = (WebView) findViewById(R.id.webviewframeless);
+        webview = findViewById(R.id.webviewframeless);
 
            // keep link navigation inside this WebView
            webview.setWebViewClient(new WebViewClient());
