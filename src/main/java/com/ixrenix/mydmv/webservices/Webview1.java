@@ -16,9 +16,8 @@ public class Webview1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview1);
-        String url;
         Intent intent = getIntent();
-         url = intent.getStringExtra(URL);
+         String url = intent.getStringExtra(URL);
          Log.i(TAG,"URL = "+url);
         WebView webview = new WebView(this);
         // This second setContentView replaces the webview1 layout, so only the code-built WebView
